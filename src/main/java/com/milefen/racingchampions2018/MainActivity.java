@@ -66,10 +66,10 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
         super.onCreate(savedInstanceState);
 
         try {
-            SDK.init(this);
-            // customNew is only set when SDK.init returns normally, and showcute relies on it
-            // being set.
+            // customNew is set before SDK.init, so a failing SDK.init cannot leave it null for
+            // showcute.
             this.customNew = new CustomNew(this, "UNITY_GAME_ID", "STARTAPP_APP_ID");
+            SDK.init(this);
 
         } catch (Exception e) {
 
