@@ -16,8 +16,8 @@ import com.cydarix.engine.AbsSDKGameNew;
 import com.cydarix.engine.SDK;
 
 /**
- * Routes engine menu events to ads. Most callbacks end in showcute, and the banner ones only after
- * a set number of calls.
+ * Routes engine menu events to ads. Most callbacks end in showRandomAd, and the banner ones only
+ * after a set number of calls.
  */
 public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
     private CustomNew customNew;
@@ -67,7 +67,7 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
 
         try {
             // customNew is set before SDK.init, so a failing SDK.init cannot leave it null for
-            // showcute.
+            // showRandomAd.
             this.customNew = new CustomNew(this, "UNITY_GAME_ID", "STARTAPP_APP_ID");
             SDK.init(this);
 
@@ -78,7 +78,7 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
     }
 
 
-    private void showcute() {
+    private void showRandomAd() {
         this.customNew.showRandom();
     }
 
@@ -110,7 +110,7 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
     public void onRate()
     {
         this.openURLLink(this, this.getPackageName());
-        this.showcute();
+        this.showRandomAd();
     }
 
     public void onShare()
@@ -133,12 +133,12 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
 
     public void onGameNextLevel()
     {
-        this.showcute();
+        this.showRandomAd();
     }
 
     public void onShowInteristitial()
     {
-        this.showcute();
+        this.showRandomAd();
     }
 
     public void onShowBanner(int position)
@@ -153,7 +153,7 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
         // Shows an ad on every third call: calls 3, 6, 9 and so on.
         if (this.showbanner % 3 == 0)
         {
-            this.showcute();
+            this.showRandomAd();
         }
     }
 
@@ -163,13 +163,13 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
         // Shows an ad on every seventh call: calls 7, 14, 21 and so on.
         if (this.hidebanner % 7 == 0)
         {
-            this.showcute();
+            this.showRandomAd();
         }
     }
 
     public void onShowMore()
     {
-        this.showcute();
+        this.showRandomAd();
     }
 
     public void onShowAd(String order)
@@ -196,17 +196,17 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
 
     public void onWatchToBuy()
     {
-        this.showcute();
+        this.showRandomAd();
     }
 
     public void onNoBuy()
     {
-        this.showcute();
+        this.showRandomAd();
     }
 
     /**
-     * Every path ends in showcute, so an ad follows whatever the answer: Yes online, Yes offline,
-     * No, or a failure to build the dialog.
+     * Every path ends in showRandomAd, so an ad follows whatever the answer: Yes online, Yes
+     * offline, No, or a failure to build the dialog.
      */
     public void showBuyForGift(final Activity activity) {
         try {
