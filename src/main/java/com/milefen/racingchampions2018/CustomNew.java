@@ -81,8 +81,8 @@ public class CustomNew {
         this.showAds(pos);
     }
 
-    private void showAds(int postion) {
-        switch(postion) {
+    private void showAds(int position) {
+        switch(position) {
             case 1:
                 this.showVideoDemo();
                 break;
