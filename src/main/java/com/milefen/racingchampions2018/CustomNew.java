@@ -39,7 +39,6 @@ public class CustomNew {
             }
         });
         } catch (Exception e1) {
-            ;
         }
 
     }

@@ -97,7 +97,6 @@ public class MainActivity extends CoreMainActivity implements AbsSDKGameNew {
         } catch (Exception e) {
             // Any failure to start the viewer, such as no app handling the URI, is dropped
             // silently.
-            ;
         }
 
     }
